@@ -8,6 +8,7 @@ import android.os.Message;
 import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import com.weltania.android.bean.WeltaNiaPay;
 import com.weltania.android.bean.WeltaNiaRole;
@@ -71,14 +72,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 
-	//隐藏背景图
+	//隐藏背景图：背景图 mobile_bg 在游戏WebView的父布局上
 	public void hideBG() {
-
+		((View) findViewById(R.id.myWeb).getParent()).setBackground(null);
 	}
 
 	//显示背景图
 	public void showBG() {
-
+		((View) findViewById(R.id.myWeb).getParent()).setBackgroundResource(R.drawable.mobile_bg);
 	}
 
 
@@ -88,7 +89,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	//登出
-	public void logout(){}
+	public void logout(){
+		WeltaNiaApi.getInstance().onLogout();
+	}
 
 	//重新加载游戏
 	public void reloadGame() {
@@ -96,8 +99,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	public void uploadRole(WeltaNiaRole roleInfo){
-		WeltaNiaApi.getInstance().onUpRole(roleInfo);
 		showMsgLog("正在上传角色",0);
+		WeltaNiaApi.getInstance().onUpRole(roleInfo);
 	}
 
 	public void pay(WeltaNiaPay info){
@@ -197,6 +200,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	// 执行回调显示
 	private void showMsgLog(String msg, int number) {
+		Toast.makeText(this, msg, number).show();
+		Log.i(getClass().getName(), msg);
 	}
 
 
@@ -286,6 +291,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			public void onExitFinished(WeltaNiaState state) {
 				if(state.getCode() == WeltaNiaState.Code.success){
 					showMsgLog("退出成功",0);
+					finish();
 				}else if(state.getCode() == WeltaNiaState.Code.cancel){
 					showMsgLog("退出取消",0);
 				}else {
@@ -351,8 +357,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void upRole(WeltaNiaRole.Event event){
-		WeltaNiaApi.getInstance().onUpRole(fakeRole(event));
 		showMsgLog("正在上传角色",0);
+		WeltaNiaApi.getInstance().onUpRole(fakeRole(event));
 	}
 
 

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -66,5 +67,29 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(OtherActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(Robolectric.buildActivity(OtherActivity.class, started).setup().get() != null);
+    }
+
+    @Test
+    public void backAndExitButtonLeaveThroughSdkExit() throws Exception {
+        MainActivity activity = StartApp.launch();
+        activity.onBackPressed();
+        assertEquals("退出成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+
+        activity = StartApp.launch();
+        activity.findViewById(R.id.weltaniaExit).performClick();
+        assertEquals(2, sdkCalls("onExit"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void activityAndPermissionResultsReachSdk() throws Exception {
+        MainActivity activity = StartApp.launch();
+
+        activity.onActivityResult(7, 1, new Intent("done"));
+        activity.onRequestPermissionsResult(8, new String[] {"android.permission.CAMERA"}, new int[] {0});
+
+        assertEquals(1, sdkCalls("onActivityResult 7 1 Intent { act=done }"));
+        assertEquals(1, sdkCalls("onRequestPermissionsResult 8 [android.permission.CAMERA] [0]"));
     }
 }
