@@ -14,7 +14,7 @@ import java.util.Iterator;
 class HttpUtil {
 
     //把JSON的每个键值作为URL参数加到url后
-    static String formartJsonToUrl(String url, JSONObject json) throws JSONException {
+    static String formatJsonToUrl(String url, JSONObject json) throws JSONException {
         StringBuilder result = new StringBuilder(url);
         char separator = url.contains("?") ? '&' : '?';
         Iterator<String> keys = json.keys();

@@ -38,7 +38,7 @@ public class LoginInfoSender {
 
             //将对象转成url
             String url = MainActivity.SAVE_LOGIN_NODE_URL;
-            url = HttpUtil.formartJsonToUrl(url, loginJSON);
+            url = HttpUtil.formatJsonToUrl(url, loginJSON);
             HttpUtil.sendRequestWithHttpClient(url);
 
         } catch (JSONException e) {

@@ -10,11 +10,11 @@ import com.weltania.android.demo.R;
 
 public class MyWebView {
     private WebView mWvMain;//游戏界面
-    private MainActivity mainActive;
+    private MainActivity mainActivity;
 
     public MyWebView(MainActivity main) {
 
-        mainActive = main;
+        mainActivity = main;
         mWvMain = main.findViewById(R.id.myWeb);
         mWvMain.setVisibility(View.GONE);//先隐藏
 
@@ -40,7 +40,7 @@ public class MyWebView {
 
 
         mWvMain.setWebChromeClient(new MyWebChromeClient());
-        mWvMain.setWebViewClient(new MyWebViewClient(mainActive, this));
+        mWvMain.setWebViewClient(new MyWebViewClient(mainActivity, this));
         mWvMain.addJavascriptInterface(new JavaScriptinterface(main), "JavaScriptinterface");
 
         reloadGame();//载入游戏
@@ -54,14 +54,14 @@ public class MyWebView {
 
     //载入完成
     public void loadFinish() {
-        mainActive.hideBG();
+        mainActivity.hideBG();
         mWvMain.setVisibility(View.VISIBLE);
     }
 
 
     public void login() {
-        if (mainActive != null) {
-            mainActive.login();
+        if (mainActivity != null) {
+            mainActivity.login();
         }
 
     }
@@ -75,9 +75,9 @@ public class MyWebView {
         mWvMain.loadUrl(url);
     }
 
-    public void loginOutBakc() {
+    public void backToLogin() {
         mWvMain.setVisibility(View.GONE);
-        mainActive.showBG();
+        mainActivity.showBG();
         login();
     }
 

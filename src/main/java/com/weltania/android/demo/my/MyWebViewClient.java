@@ -8,12 +8,12 @@ import android.webkit.WebViewClient;
 import com.weltania.android.demo.MainActivity;
 
 public class MyWebViewClient extends WebViewClient {
-    private MainActivity mainActive;
+    private MainActivity mainActivity;
     private MyWebView myWebView;
 
 
     public MyWebViewClient(MainActivity main, MyWebView webview) {
-        mainActive = main;
+        mainActivity = main;
         myWebView = webview;
     }
 
@@ -21,7 +21,7 @@ public class MyWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        mainActive.hideBG();
+        mainActivity.hideBG();
         myWebView.loadFinish();
     }
 

@@ -85,12 +85,12 @@ public class WebGameTest {
     }
 
     @Test
-    public void loginOutBakcHidesGameShowsBackgroundAndLogsIn() throws Exception {
+    public void backToLoginHidesGameShowsBackgroundAndLogsIn() throws Exception {
         MainActivity activity = StartApp.launch();
         MyWebView myWebView = new MyWebView(activity);
         myWebView.loadFinish();
 
-        myWebView.loginOutBakc();
+        myWebView.backToLogin();
 
         WebView web = myWebView.getWebView();
         assertEquals(View.GONE, web.getVisibility());
