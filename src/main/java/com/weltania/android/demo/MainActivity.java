@@ -99,7 +99,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	public void uploadRole(WeltaNiaRole roleInfo){
-		showMsgLog("正在上传角色",0);
+		showMsgLog("正在上传角色",Toast.LENGTH_SHORT);
 		WeltaNiaApi.getInstance().onUpRole(roleInfo);
 	}
 
@@ -121,7 +121,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		// Every id here must exist in activity_main, or the loop below calls setOnClickListener on
 		// null.
-		View[] viewIds=new View[]{
+		View[] views=new View[]{
 				findViewById(R.id.weltaniaInit),
 				findViewById(R.id.weltaniaLogin),
 				findViewById(R.id.weltaniaPay1),
@@ -138,8 +138,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				findViewById(R.id.roleLogout),
 		};
 
-		for(View viewId:viewIds){
-			viewId.setOnClickListener(this);
+		for(View view:views){
+			view.setOnClickListener(this);
 		}
 	}
 
@@ -166,10 +166,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * The price is i as a string, so Pay1 sends "100" and Pay_1 sends "10"; everything else is
+	 * The price is passed as a string, so Pay1 sends "100" and Pay_1 sends "10"; everything else is
 	 * fixed.
 	 */
-	private WeltaNiaPay fakePay(int i){
+	private WeltaNiaPay fakePay(int price){
 		return new WeltaNiaPay()
 				// 透传字段
 				.setExtInfo("透传参数")
@@ -182,7 +182,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				// 产品数量
 				.setProductCount("1")
 				// 产品单价
-				.setProductPrice(String.valueOf(i))
+				.setProductPrice(String.valueOf(price))
 				// 金币名称
 				.setCurrencyName("金币")
 				// 汇率
@@ -199,8 +199,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 
 	// 执行回调显示
-	private void showMsgLog(String msg, int number) {
-		Toast.makeText(this, msg, number).show();
+	private void showMsgLog(String msg, int duration) {
+		Toast.makeText(this, msg, duration).show();
 		Log.i(getClass().getName(), msg);
 	}
 
@@ -215,31 +215,31 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				// Only an accepted protocol leads to onInit; on refusal the SDK stays
 				// uninitialized until showProtocol runs again.
 				if (state.getCode() == WeltaNiaState.Code.success) {
-					showMsgLog("同意协议",0);
+					showMsgLog("同意协议",Toast.LENGTH_SHORT);
 					//同意协议：执行初始化操作
 					WeltaNiaApi.getInstance().onInit();
 				} else  {
-					showMsgLog("拒绝协议",0);
+					showMsgLog("拒绝协议",Toast.LENGTH_SHORT);
 				}
 			}
 			//初始化回调
 			@Override
 			public void onInitFinished(WeltaNiaState state) {
 				if(state.getCode() == WeltaNiaState.Code.success){
-					showMsgLog("初始化成功",0);
+					showMsgLog("初始化成功",Toast.LENGTH_SHORT);
 					// initSDK becomes true only on success; a failed init leaves the WebView
 					// uncreated.
 					initSDK = true;
 					initWebView();
 				}else {
-					showMsgLog("初始化失败",0);
+					showMsgLog("初始化失败",Toast.LENGTH_SHORT);
 				}
 			}
 			//登录回调
 			@Override
 			public void onLoginFinished(WeltaNiaState state, WeltaNiaUser weltaNiaUser) {
 				if(state.getCode() == WeltaNiaState.Code.success){
-					showMsgLog("登录成功:"+weltaNiaUser.getToken(),0);
+					showMsgLog("登录成功:"+weltaNiaUser.getToken(),Toast.LENGTH_SHORT);
 					// The uid goes in unquoted as a JavaScript object literal, so uid 42 gives
 					// {user_id:42}.
 					String params = "{user_id:"+weltaNiaUser.getUid()+"}";
@@ -247,7 +247,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					// the WebView.
 					mWebView.loadUrl("javascript:sdkLoginCallback("+params+")");
 				}else {
-					showMsgLog("登录失败",0);
+					showMsgLog("登录失败",Toast.LENGTH_SHORT);
 				}
 			}
 			//支付回调
@@ -255,22 +255,22 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			public void onPayFinished(WeltaNiaState state, WeltaNiaPay weltaNiaPay) {
 				if(state.getCode() == WeltaNiaState.Code.success){
 					// 支付成功
-					showMsgLog("支付成功",0);
+					showMsgLog("支付成功",Toast.LENGTH_SHORT);
 				}else if(state.getCode() == WeltaNiaState.Code.cancel){
 					// 用户取消
-					showMsgLog("支付取消",0);
+					showMsgLog("支付取消",Toast.LENGTH_SHORT);
 				}else {
 					// 支付失败
-					showMsgLog("支付失败",0);
+					showMsgLog("支付失败",Toast.LENGTH_SHORT);
 				}
 			}
 			//上传角色回调
 			@Override
 			public void onUpRoleFinished(WeltaNiaState state, WeltaNiaRole weltaNiaRole) {
 				if(state.getCode() == WeltaNiaState.Code.success){
-					showMsgLog("上传成功",0);
+					showMsgLog("上传成功",Toast.LENGTH_SHORT);
 				}else {
-					showMsgLog("上传失败",0);
+					showMsgLog("上传失败",Toast.LENGTH_SHORT);
 				}
 			}
 			//注销回调
@@ -279,23 +279,23 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				// The game reloads only after a successful logout; on failure the current page
 				// stays.
 				if(state.getCode() == WeltaNiaState.Code.success){
-					showMsgLog("注销成功",0);
+					showMsgLog("注销成功",Toast.LENGTH_SHORT);
 					//重新加载游戏
 					reloadGame();
 				}else {
-					showMsgLog("注销失败",0);
+					showMsgLog("注销失败",Toast.LENGTH_SHORT);
 				}
 			}
 			//退出回调
 			@Override
 			public void onExitFinished(WeltaNiaState state) {
 				if(state.getCode() == WeltaNiaState.Code.success){
-					showMsgLog("退出成功",0);
+					showMsgLog("退出成功",Toast.LENGTH_SHORT);
 					finish();
 				}else if(state.getCode() == WeltaNiaState.Code.cancel){
-					showMsgLog("退出取消",0);
+					showMsgLog("退出取消",Toast.LENGTH_SHORT);
 				}else {
-					showMsgLog("退出失败",0);
+					showMsgLog("退出失败",Toast.LENGTH_SHORT);
 				}
 			}
 		});
@@ -357,7 +357,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	private void upRole(WeltaNiaRole.Event event){
-		showMsgLog("正在上传角色",0);
+		showMsgLog("正在上传角色",Toast.LENGTH_SHORT);
 		WeltaNiaApi.getInstance().onUpRole(fakeRole(event));
 	}
 
