@@ -23,7 +23,7 @@ class JavaScriptinterface {
      **/
 
     @JavascriptInterface
-    public void click(String ssss) {
+    public void click(String param) {
 
     }
 
